@@ -1,0 +1,30 @@
+package nl.jalrevo.ontology.domain;
+
+import org.oblaria.ontology.OblaRia.domain.Data_sample;
+
+/**
+ * Data_sample holding a name, content URL, sha256, base64 and a FileType format.
+ */
+public interface ProteomicsDataSet extends Data_sample {
+	
+	public String getName();
+	
+	public void setName(String arg);
+	
+	public String getContentUrl();
+	
+	public void setContentUrl(String arg);
+	
+	public String getSha256();
+	
+	public void setSha256(String arg);
+	
+	public FileType getFileFormat();
+	
+	public void setFileFormat(FileType arg);
+	
+	public String getBase64();
+	
+	public void setBase64(String arg);
+
+}

@@ -1,0 +1,159 @@
+package org.oblaria.ontology.OblaRia.domain.impl;
+
+import nl.jalrevo.ontology.domain.FileType;
+import nl.wur.ssb.RDFSimpleCon.api.Domain;
+
+import org.apache.jena.rdf.model.Resource;
+import org.oblaria.ontology.OblaRia.domain.Data_sample;
+
+/**
+ * Data_sample subtype of Asset. Assay's hasPart holds values of this type.
+ */
+public class Data_sampleImpl extends AssetImpl implements  Data_sample  
+{
+	/**
+   * Type IRI
+   */
+  public static final String TypeIRI  = "http://oblaria.org/ontology/OblaRia#Data_sample";
+	/**
+	* Makes instance of Data_sample, uses cache if possible
+	* @param self Model instance in which the resource exists
+	* @param value Resource to be converted to an Data_sample
+	* @param direct forces direct mapping (skip cache look-up and resource type verification)
+	* @return Instance of Data_sample
+	*/
+	public static Data_sample make(Domain self, Resource value, boolean direct)
+	{
+		//Return Data_sample instance
+		synchronized (self)
+		{
+			Object toRet = null;
+			// When direct is set, a new Data_sampleImpl is built on every call, with no cache
+			// lookup or type check.
+			if(direct) 
+				toRet = new Data_sampleImpl(self,value);
+			else 
+			{
+				//Verify cache
+				toRet = self.getObject(value, Data_sample.class);
+				// A cached object that is not a Data_sample throws below rather than being
+				// replaced.
+				if (toRet == null)
+				{
+					//Not in cache, construct new.
+					toRet = self.getObjectFromResource(value, Data_sample.class, false);
+					// A plain Data_sampleImpl is the fallback only when the resource lookup yields
+					// null.
+					if (toRet == null) toRet = new Data_sampleImpl(self,value);
+				}
+				else
+				{
+					//Found in cache, verify whether it was an Data_sample
+					if (!(toRet instanceof Data_sample)) throw new RuntimeException("Instance of org.oblaria.ontology.OblaRia.domain.impl.Data_sampleImpl expected");			
+				}
+			}
+			return (Data_sample) toRet;
+		}
+	}
+	/**
+	* Makes instance of Data_sample 
+	* @param self Model instance in which the resource exists
+	* @param res Resource to be converted to an Data_sample
+	*/
+	protected Data_sampleImpl(Domain self, Resource res) 
+	{
+		// Protected so callers obtain instances through make.
+		super(self, res);
+	}
+	/**
+	* This method can be called before the RDF is exported to do some checks on data
+	* validity.
+	*/
+	public void validate()
+	{
+		// AssetImpl's validate runs first through super, then these five checks.
+		super.validate();
+		checkCardMin1("http://schema.org/name");
+		checkCardMin1("http://schema.org/contentUrl");
+		checkCardMin1("http://schema.org/sha256");
+		checkCardMin1("http://schema.org/fileFormat");
+		checkCardMin1("http://m-unlock.nl/ontology/base64");
+	}
+	/**
+	* getName: Gets the value of name
+	* @return String
+	*/
+	public String getName()
+	{
+		return getStringLit("http://schema.org/name",  false);
+	}
+	/**
+	* setName: Sets the value of name
+	*/
+	public void setName(String value)
+	{
+		setStringLit("http://schema.org/name", value);
+	}
+	/**
+	* getContentUrl: Gets the value of contentUrl
+	* @return String
+	*/
+	public String getContentUrl()
+	{
+		// This uses the external-reference accessors, matching setContentUrl.
+		return getExternalRef("http://schema.org/contentUrl",  false);
+	}
+	/**
+	* setContentUrl: Sets the value of contentUrl
+	*/
+	public void setContentUrl(String value)
+	{
+		setExternalRef("http://schema.org/contentUrl", value);
+	}
+	/**
+	* getSha256: Gets the value of sha256
+	* @return String
+	*/
+	public String getSha256()
+	{
+		return getStringLit("http://schema.org/sha256",  false);
+	}
+	/**
+	* setSha256: Sets the value of sha256
+	*/
+	public void setSha256(String value)
+	{
+		setStringLit("http://schema.org/sha256", value);
+	}
+	/**
+	* getFileFormat: Gets the value of fileFormat
+	* @return FileType
+	*/
+	public FileType getFileFormat()
+	{
+		// The cast must match the FileType.class passed to setEnum.
+		return (FileType) getEnum("http://schema.org/fileFormat",  false, FileType.class);
+	}
+	/**
+	* setFileFormat: Sets the value of fileFormat
+	*/
+	public void setFileFormat(FileType value)
+	{
+		setEnum("http://schema.org/fileFormat", value, FileType.class);
+	}
+	/**
+	* getBase64: Gets the value of base64
+	* @return String
+	*/
+	public String getBase64()
+	{
+		return getStringLit("http://m-unlock.nl/ontology/base64",  false);
+	}
+	/**
+	* setBase64: Sets the value of base64
+	*/
+	public void setBase64(String value)
+	{
+		setStringLit("http://m-unlock.nl/ontology/base64", value);
+	}
+}

@@ -23,6 +23,7 @@ import org.apache.jena.rdf.model.Resource;
 import org.apache.jena.rdf.model.Statement;
 import org.apache.jena.riot.Lang;
 import org.apache.jena.riot.RDFDataMgr;
+import org.apache.jena.riot.RDFLanguages;
 import org.apache.jena.vocabulary.RDF;
 
 /**
@@ -36,12 +37,13 @@ public class Domain
   private final Map<URL, Map<String, Class<?>>> typeClasses = new HashMap<>();
 
   /**
-   * "" gives an empty graph; a path reads that RDF file, in the syntax its extension names.
+   * "" gives an empty graph; a path reads that RDF file, in the syntax its extension names, else
+   * Turtle.
    */
   public Domain(String file)
   {
     if (!file.isEmpty())
-      RDFDataMgr.read(model, file);
+      RDFDataMgr.read(model, file, syntax(file));
   }
 
   /**
@@ -55,12 +57,21 @@ public class Domain
     return wrap(clazz, resource);
   }
 
+  /**
+   * Writes the graph in the syntax that the file's extension names, else Turtle, so that a new
+   * Domain opens it again.
+   */
   public void save(String file) throws IOException
   {
     try (OutputStream out = new FileOutputStream(file))
     {
-      RDFDataMgr.write(out, model, Lang.TURTLE);
+      RDFDataMgr.write(out, model, syntax(file));
     }
+  }
+
+  private static Lang syntax(String file)
+  {
+    return RDFLanguages.filenameToLang(file, Lang.TURTLE);
   }
 
   /**

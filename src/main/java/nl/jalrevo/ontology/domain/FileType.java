@@ -54,6 +54,6 @@ format_3475("http://edamontology.org/format_3475"),
               return item;
           }
       }
-      throw new RuntimeException("Enum value: " + iri + " not found for enum type: EnumExample");
+      throw new RuntimeException("Enum value: " + iri + " not found for enum type: FileType");
   } 
 }

@@ -57,6 +57,6 @@ FoodHumanFoods("http://m-unlock.nl/ontology/FoodHumanFoods"),
               return item;
           }
       }
-      throw new RuntimeException("Enum value: " + iri + " not found for enum type: EnumExample");
+      throw new RuntimeException("Enum value: " + iri + " not found for enum type: Mixs");
   } 
 }

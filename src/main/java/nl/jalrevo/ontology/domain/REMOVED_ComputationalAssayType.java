@@ -43,6 +43,6 @@ QualityControl("http://m-unlock.nl/ontology/QualityControl"),
               return item;
           }
       }
-      throw new RuntimeException("Enum value: " + iri + " not found for enum type: EnumExample");
+      throw new RuntimeException("Enum value: " + iri + " not found for enum type: REMOVED_ComputationalAssayType");
   } 
 }

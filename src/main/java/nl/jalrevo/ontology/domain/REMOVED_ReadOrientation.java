@@ -38,6 +38,6 @@ RF("http://m-unlock.nl/ontology/RF"),
               return item;
           }
       }
-      throw new RuntimeException("Enum value: " + iri + " not found for enum type: EnumExample");
+      throw new RuntimeException("Enum value: " + iri + " not found for enum type: REMOVED_ReadOrientation");
   } 
 }

@@ -43,6 +43,6 @@ Sanger("http://m-unlock.nl/ontology/Sanger"),
               return item;
           }
       }
-      throw new RuntimeException("Enum value: " + iri + " not found for enum type: EnumExample");
+      throw new RuntimeException("Enum value: " + iri + " not found for enum type: SequencingPlatform");
   } 
 }

@@ -3,6 +3,7 @@ package nl.jalrevo.ontology.domain;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.function.Function;
 
@@ -19,7 +20,8 @@ class EnumTest
       assertSame(value, make.apply(value.getIRI()));
       assertEquals(0, value.getParents().length);
     }
-    assertThrows(RuntimeException.class, () -> make.apply("http://m-unlock.nl/ontology/Unknown"));
+    RuntimeException error = assertThrows(RuntimeException.class, () -> make.apply("http://m-unlock.nl/ontology/Unknown"));
+    assertTrue(error.getMessage().endsWith("enum type: " + values[0].getClass().getSimpleName()), error.getMessage());
   }
 
   @Test

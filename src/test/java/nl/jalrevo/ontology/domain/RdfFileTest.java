@@ -36,9 +36,14 @@ class RdfFileTest
 
   private String saved() throws Exception
   {
+    return saved("project.ttl");
+  }
+
+  private String saved(String name) throws Exception
+  {
     Domain domain = new Domain("");
     Fixtures.project(domain);
-    String file = dir.resolve("project.ttl").toString();
+    String file = dir.resolve(name).toString();
     domain.save(file);
     return file;
   }
@@ -80,6 +85,13 @@ class RdfFileTest
     assertTrue(parts.contains(forward));
     assertSame(domain.make(PairedSequenceDataSet.class, NS + "R2"), forward.getPaired());
     assertSame(forward, forward.getPaired().getPaired());
+  }
+
+  @Test
+  void fileSavedUnderAnotherExtensionOrNoneOpensAgain() throws Exception
+  {
+    for (String name : new String[] {"project.rdf", "project"})
+      assertEquals("Topsoil", sample(new Domain(saved(name))).getName());
   }
 
   @Test

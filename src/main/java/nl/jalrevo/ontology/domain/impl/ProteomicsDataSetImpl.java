@@ -38,12 +38,8 @@ public class ProteomicsDataSetImpl extends Data_sampleImpl implements Proteomics
 				toRet = domain.getObject(res, ProteomicsDataSet.class);
 				if (toRet == null) {
 					// Is there another object outside our cache
-					Object tmp = domain.getObjectFromResource(res, ProteomicsDataSet.class, false);
-					if (tmp != null) {
-						// Yes
-						toRet = tmp;
-					} else {
-						// No
+					toRet = domain.getObjectFromResource(res, ProteomicsDataSet.class, false);
+					if (toRet == null) {
 						toRet = new ProteomicsDataSetImpl(domain, res);
 					}
 				} else if (!(toRet instanceof ProteomicsDataSet)) {

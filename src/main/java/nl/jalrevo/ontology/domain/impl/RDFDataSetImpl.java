@@ -36,12 +36,8 @@ public class RDFDataSetImpl extends Data_sampleImpl implements RDFDataSet {
 				toRet = domain.getObject(res, RDFDataSet.class);
 				if (toRet == null) {
 					// Is there another object outside our cache
-					Object tmp = domain.getObjectFromResource(res, RDFDataSet.class, false);
-					if (tmp != null) {
-						// Yes
-						toRet = tmp;
-					} else {
-						// No
+					toRet = domain.getObjectFromResource(res, RDFDataSet.class, false);
+					if (toRet == null) {
 						toRet = new RDFDataSetImpl(domain, res);
 					}
 				} else if (!(toRet instanceof RDFDataSet)) {

@@ -44,12 +44,8 @@ public class RNASeqAssayImpl extends SequencingAssayImpl implements RNASeqAssay 
 				toRet = domain.getObject(res, RNASeqAssay.class);
 				if (toRet == null) {
 					// Is there another object outside our cache
-					Object tmp = domain.getObjectFromResource(res, RNASeqAssay.class, false);
-					if (tmp != null) {
-						// Yes
-						toRet = tmp;
-					} else {
-						// No
+					toRet = domain.getObjectFromResource(res, RNASeqAssay.class, false);
+					if (toRet == null) {
 						toRet = new RNASeqAssayImpl(domain, res);
 					}
 				} else if (!(toRet instanceof RNASeqAssay)) {

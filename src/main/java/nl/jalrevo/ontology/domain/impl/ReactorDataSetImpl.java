@@ -37,12 +37,8 @@ public class ReactorDataSetImpl extends Data_sampleImpl implements ReactorDataSe
 				toRet = domain.getObject(res, ReactorDataSet.class);
 				if (toRet == null) {
 					// Is there another object outside our cache
-					Object tmp = domain.getObjectFromResource(res, ReactorDataSet.class, false);
-					if (tmp != null) {
-						// Yes
-						toRet = tmp;
-					} else {
-						// No
+					toRet = domain.getObjectFromResource(res, ReactorDataSet.class, false);
+					if (toRet == null) {
 						toRet = new ReactorDataSetImpl(domain, res);
 					}
 				} else if (!(toRet instanceof ReactorDataSet)) {

@@ -37,12 +37,8 @@ public class SequenceDataSetImpl extends Data_sampleImpl implements SequenceData
 				toRet = domain.getObject(res, SequenceDataSet.class);
 				if (toRet == null) {
 					// Is there another object outside our cache
-					Object tmp = domain.getObjectFromResource(res, SequenceDataSet.class, false);
-					if (tmp != null) {
-						// Yes
-						toRet = tmp;
-					} else {
-						// No
+					toRet = domain.getObjectFromResource(res, SequenceDataSet.class, false);
+					if (toRet == null) {
 						toRet = new SequenceDataSetImpl(domain, res);
 					}
 				} else if (!(toRet instanceof SequenceDataSet)) {

@@ -43,12 +43,8 @@ public class SequencingAssayImpl extends experimental_assayImpl implements Seque
 				toRet = domain.getObject(res, SequencingAssay.class);
 				if (toRet == null) {
 					// Is there another object outside our cache
-					Object tmp = domain.getObjectFromResource(res, SequencingAssay.class, false);
-					if (tmp != null) {
-						// Yes
-						toRet = tmp;
-					} else {
-						// No
+					toRet = domain.getObjectFromResource(res, SequencingAssay.class, false);
+					if (toRet == null) {
 						toRet = new SequencingAssayImpl(domain, res);
 					}
 				} else if (!(toRet instanceof SequencingAssay)) {

@@ -41,7 +41,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
       Object toRet = null;
       if(direct)
       {
-        toRet = (AmpliconAssay) new AmpliconAssayImpl(domain, resource);
+        toRet = new AmpliconAssayImpl(domain, resource);
       } else
       {
         toRet =  domain.getObject(resource, AmpliconAssay.class);
@@ -49,7 +49,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
         {
           toRet = domain.getObjectFromResource(resource, AmpliconAssay.class, false);
           if(toRet == null)
-            toRet = (AmpliconAssay) new AmpliconAssayImpl(domain, resource);
+            toRet = new AmpliconAssayImpl(domain, resource);
         } else
         {
           // If the domain already holds an object of another type for this resource, that is an
@@ -82,7 +82,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
   {
     // Properties that validate requires are read with false. Optional ones such as reversePrimer,
     // the barcodes and primerNames are read with true.
-    return (String) getStringLit("http://m-unlock.nl/ontology/logicalPath", false);
+    return getStringLit("http://m-unlock.nl/ontology/logicalPath", false);
   }
 
   public void setLogicalPath(String val)
@@ -92,7 +92,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
 
   public String getReversePrimer()
   {
-    return (String) getStringLit("http://m-unlock.nl/ontology/reversePrimer", true);
+    return getStringLit("http://m-unlock.nl/ontology/reversePrimer", true);
   }
 
   public void setReversePrimer(String val)
@@ -102,7 +102,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
 
   public String getTarget_subfragment()
   {
-    return (String) getStringLit("http://m-unlock.nl/ontology/target_subfragment", false);
+    return getStringLit("http://m-unlock.nl/ontology/target_subfragment", false);
   }
 
   public void setTarget_subfragment(String val)
@@ -112,7 +112,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
 
   public Asset getReference()
   {
-    return (Asset) getRef("http://m-unlock.nl/ontology/reference", true, Asset.class);
+    return getRef("http://m-unlock.nl/ontology/reference", true, Asset.class);
   }
 
   public void setReference(Asset val)
@@ -122,7 +122,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
 
   public Person getAccountablePerson()
   {
-    return (Person) getRef("http://schema.org/accountablePerson", true, Person.class);
+    return getRef("http://schema.org/accountablePerson", true, Person.class);
   }
 
   public void setAccountablePerson(Person val)
@@ -149,7 +149,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
 
   public String getForwardPrimer()
   {
-    return (String) getStringLit("http://m-unlock.nl/ontology/forwardPrimer", false);
+    return getStringLit("http://m-unlock.nl/ontology/forwardPrimer", false);
   }
 
   public void setForwardPrimer(String val)
@@ -159,7 +159,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
 
   public String getIdentifier()
   {
-    return (String) getStringLit("http://schema.org/identifier", false);
+    return getStringLit("http://schema.org/identifier", false);
   }
 
   public void setIdentifier(String val)
@@ -169,7 +169,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
 
   public String getName()
   {
-    return (String) getStringLit("http://schema.org/name", false);
+    return getStringLit("http://schema.org/name", false);
   }
 
   public void setName(String val)
@@ -179,7 +179,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
 
   public String getDescription()
   {
-    return (String) getStringLit("http://schema.org/description", false);
+    return getStringLit("http://schema.org/description", false);
   }
 
   public void setDescription(String val)
@@ -189,7 +189,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
 
   public String getForwardBarcode()
   {
-    return (String) getStringLit("http://m-unlock.nl/ontology/forwardBarcode", true);
+    return getStringLit("http://m-unlock.nl/ontology/forwardBarcode", true);
   }
 
   public void setForwardBarcode(String val)
@@ -199,7 +199,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
 
   public String getReverseBarcode()
   {
-    return (String) getStringLit("http://m-unlock.nl/ontology/reverseBarcode", true);
+    return getStringLit("http://m-unlock.nl/ontology/reverseBarcode", true);
   }
 
   public void setReverseBarcode(String val)
@@ -211,7 +211,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
   {
     // SOPs are stored as external references, not string literals, so add, remove and list all use
     // the external reference helpers.
-    remExternalRef("http://m-unlock.nl/ontology/sop", (java.lang.String) val, true);
+    remExternalRef("http://m-unlock.nl/ontology/sop", val, true);
   }
 
   public java.util.List<? extends String> getAllSop()
@@ -226,7 +226,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
 
   public String getPrimerNames()
   {
-    return (String) getStringLit("http://m-unlock.nl/ontology/primerNames", true);
+    return getStringLit("http://m-unlock.nl/ontology/primerNames", true);
   }
 
   public void setPrimerNames(String val)
@@ -253,7 +253,7 @@ public class AmpliconAssayImpl extends SequencingAssayImpl implements AmpliconAs
   {
     // Single optional link to an AmpliconLibraryAssay. validate does not check it, so it may be
     // absent.
-    return (AmpliconLibraryAssay) getRef("http://m-unlock.nl/ontology/library", true, AmpliconLibraryAssay.class);
+    return getRef("http://m-unlock.nl/ontology/library", true, AmpliconLibraryAssay.class);
   }
 
   public void setLibrary(AmpliconLibraryAssay val)

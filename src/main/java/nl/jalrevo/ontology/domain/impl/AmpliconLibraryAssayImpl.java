@@ -38,7 +38,7 @@ public class AmpliconLibraryAssayImpl extends SequencingAssayImpl implements Amp
       Object toRet = null;
       if(direct)
       {
-        toRet = (AmpliconLibraryAssay) new AmpliconLibraryAssayImpl(domain, resource);
+        toRet = new AmpliconLibraryAssayImpl(domain, resource);
       } else
       {
         toRet =  domain.getObject(resource, AmpliconLibraryAssay.class);
@@ -46,7 +46,7 @@ public class AmpliconLibraryAssayImpl extends SequencingAssayImpl implements Amp
         {
           toRet = domain.getObjectFromResource(resource, AmpliconLibraryAssay.class, false);
           if(toRet == null)
-            toRet = (AmpliconLibraryAssay) new AmpliconLibraryAssayImpl(domain, resource);
+            toRet = new AmpliconLibraryAssayImpl(domain, resource);
         } else
         {
           // An object of another type already held for this resource raises an error instead of
@@ -77,7 +77,7 @@ public class AmpliconLibraryAssayImpl extends SequencingAssayImpl implements Amp
   {
     // Required properties are read with false. Optional ones such as reference and
     // accountablePerson use true.
-    return (String) getStringLit("http://m-unlock.nl/ontology/logicalPath", false);
+    return getStringLit("http://m-unlock.nl/ontology/logicalPath", false);
   }
 
   public void setLogicalPath(String val)
@@ -87,7 +87,7 @@ public class AmpliconLibraryAssayImpl extends SequencingAssayImpl implements Amp
 
   public String getIdentifier()
   {
-    return (String) getStringLit("http://schema.org/identifier", false);
+    return getStringLit("http://schema.org/identifier", false);
   }
 
   public void setIdentifier(String val)
@@ -97,7 +97,7 @@ public class AmpliconLibraryAssayImpl extends SequencingAssayImpl implements Amp
 
   public String getName()
   {
-    return (String) getStringLit("http://schema.org/name", false);
+    return getStringLit("http://schema.org/name", false);
   }
 
   public void setName(String val)
@@ -107,7 +107,7 @@ public class AmpliconLibraryAssayImpl extends SequencingAssayImpl implements Amp
 
   public String getDescription()
   {
-    return (String) getStringLit("http://schema.org/description", false);
+    return getStringLit("http://schema.org/description", false);
   }
 
   public void setDescription(String val)
@@ -117,7 +117,7 @@ public class AmpliconLibraryAssayImpl extends SequencingAssayImpl implements Amp
 
   public Asset getReference()
   {
-    return (Asset) getRef("http://m-unlock.nl/ontology/reference", true, Asset.class);
+    return getRef("http://m-unlock.nl/ontology/reference", true, Asset.class);
   }
 
   public void setReference(Asset val)
@@ -129,7 +129,7 @@ public class AmpliconLibraryAssayImpl extends SequencingAssayImpl implements Amp
   {
     // SOPs are external references, not literals, so every SOP accessor uses the external
     // reference helpers.
-    remExternalRef("http://m-unlock.nl/ontology/sop", (java.lang.String) val, true);
+    remExternalRef("http://m-unlock.nl/ontology/sop", val, true);
   }
 
   public java.util.List<? extends String> getAllSop()
@@ -144,7 +144,7 @@ public class AmpliconLibraryAssayImpl extends SequencingAssayImpl implements Amp
 
   public Person getAccountablePerson()
   {
-    return (Person) getRef("http://schema.org/accountablePerson", true, Person.class);
+    return getRef("http://schema.org/accountablePerson", true, Person.class);
   }
 
   public void setAccountablePerson(Person val)

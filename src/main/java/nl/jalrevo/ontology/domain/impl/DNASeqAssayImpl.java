@@ -38,7 +38,7 @@ public class DNASeqAssayImpl extends SequencingAssayImpl implements DNASeqAssay
       Object toRet = null;
       if(direct)
       {
-        toRet = (DNASeqAssay) new DNASeqAssayImpl(domain, resource);
+        toRet = new DNASeqAssayImpl(domain, resource);
       } else
       {
         toRet =  domain.getObject(resource, DNASeqAssay.class);
@@ -46,7 +46,7 @@ public class DNASeqAssayImpl extends SequencingAssayImpl implements DNASeqAssay
         {
           toRet = domain.getObjectFromResource(resource, DNASeqAssay.class, false);
           if(toRet == null)
-            toRet = (DNASeqAssay) new DNASeqAssayImpl(domain, resource);
+            toRet = new DNASeqAssayImpl(domain, resource);
         } else
         {
           // An object of another type already held for this resource raises an error instead of
@@ -76,7 +76,7 @@ public class DNASeqAssayImpl extends SequencingAssayImpl implements DNASeqAssay
   public String getLogicalPath()
   {
     // Required properties are read with false. Optional references and lists use true.
-    return (String) getStringLit("http://m-unlock.nl/ontology/logicalPath", false);
+    return getStringLit("http://m-unlock.nl/ontology/logicalPath", false);
   }
 
   public void setLogicalPath(String val)
@@ -86,7 +86,7 @@ public class DNASeqAssayImpl extends SequencingAssayImpl implements DNASeqAssay
 
   public String getIdentifier()
   {
-    return (String) getStringLit("http://schema.org/identifier", false);
+    return getStringLit("http://schema.org/identifier", false);
   }
 
   public void setIdentifier(String val)
@@ -96,7 +96,7 @@ public class DNASeqAssayImpl extends SequencingAssayImpl implements DNASeqAssay
 
   public String getName()
   {
-    return (String) getStringLit("http://schema.org/name", false);
+    return getStringLit("http://schema.org/name", false);
   }
 
   public void setName(String val)
@@ -106,7 +106,7 @@ public class DNASeqAssayImpl extends SequencingAssayImpl implements DNASeqAssay
 
   public String getDescription()
   {
-    return (String) getStringLit("http://schema.org/description", false);
+    return getStringLit("http://schema.org/description", false);
   }
 
   public void setDescription(String val)
@@ -116,7 +116,7 @@ public class DNASeqAssayImpl extends SequencingAssayImpl implements DNASeqAssay
 
   public Asset getReference()
   {
-    return (Asset) getRef("http://m-unlock.nl/ontology/reference", true, Asset.class);
+    return getRef("http://m-unlock.nl/ontology/reference", true, Asset.class);
   }
 
   public void setReference(Asset val)
@@ -128,7 +128,7 @@ public class DNASeqAssayImpl extends SequencingAssayImpl implements DNASeqAssay
   {
     // SOPs are external references, not literals, so every SOP accessor uses the external
     // reference helpers.
-    remExternalRef("http://m-unlock.nl/ontology/sop", (java.lang.String) val, true);
+    remExternalRef("http://m-unlock.nl/ontology/sop", val, true);
   }
 
   public java.util.List<? extends String> getAllSop()
@@ -143,7 +143,7 @@ public class DNASeqAssayImpl extends SequencingAssayImpl implements DNASeqAssay
 
   public Person getAccountablePerson()
   {
-    return (Person) getRef("http://schema.org/accountablePerson", true, Person.class);
+    return getRef("http://schema.org/accountablePerson", true, Person.class);
   }
 
   public void setAccountablePerson(Person val)

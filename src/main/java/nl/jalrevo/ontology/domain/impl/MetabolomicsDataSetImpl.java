@@ -36,7 +36,7 @@ public class MetabolomicsDataSetImpl extends Data_sampleImpl implements Metabolo
       Object toRet = null;
       if(direct)
       {
-        toRet = (MetabolomicsDataSet) new MetabolomicsDataSetImpl(domain, resource);
+        toRet = new MetabolomicsDataSetImpl(domain, resource);
       } else
       {
         toRet =  domain.getObject(resource, MetabolomicsDataSet.class);
@@ -44,7 +44,7 @@ public class MetabolomicsDataSetImpl extends Data_sampleImpl implements Metabolo
         {
           toRet = domain.getObjectFromResource(resource, MetabolomicsDataSet.class, false);
           if(toRet == null)
-            toRet = (MetabolomicsDataSet) new MetabolomicsDataSetImpl(domain, resource);
+            toRet = new MetabolomicsDataSetImpl(domain, resource);
         } else
         {
           // An object of another type already held for this resource raises an error instead of
@@ -74,7 +74,7 @@ public class MetabolomicsDataSetImpl extends Data_sampleImpl implements Metabolo
 
   public String getName()
   {
-    return (String) getStringLit("http://schema.org/name", false);
+    return getStringLit("http://schema.org/name", false);
   }
 
   public void setName(String val)
@@ -85,7 +85,7 @@ public class MetabolomicsDataSetImpl extends Data_sampleImpl implements Metabolo
   public String getContentUrl()
   {
     // The content URL is stored as an external reference, not a string literal.
-    return (String) getExternalRef("http://schema.org/contentUrl", false);
+    return getExternalRef("http://schema.org/contentUrl", false);
   }
 
   public void setContentUrl(String val)
@@ -95,7 +95,7 @@ public class MetabolomicsDataSetImpl extends Data_sampleImpl implements Metabolo
 
   public String getSha256()
   {
-    return (String) getStringLit("http://schema.org/sha256", false);
+    return getStringLit("http://schema.org/sha256", false);
   }
 
   public void setSha256(String val)
@@ -116,7 +116,7 @@ public class MetabolomicsDataSetImpl extends Data_sampleImpl implements Metabolo
 
   public String getBase64()
   {
-    return (String) getStringLit("http://m-unlock.nl/ontology/base64", false);
+    return getStringLit("http://m-unlock.nl/ontology/base64", false);
   }
 
   public void setBase64(String val)

@@ -36,7 +36,7 @@ public class PairedSequenceDataSetImpl extends SequenceDataSetImpl implements Pa
       Object toRet = null;
       if(direct)
       {
-        toRet = (PairedSequenceDataSet) new PairedSequenceDataSetImpl(domain, resource);
+        toRet = new PairedSequenceDataSetImpl(domain, resource);
       } else
       {
         toRet =  domain.getObject(resource, PairedSequenceDataSet.class);
@@ -44,7 +44,7 @@ public class PairedSequenceDataSetImpl extends SequenceDataSetImpl implements Pa
         {
           toRet = domain.getObjectFromResource(resource, PairedSequenceDataSet.class, false);
           if(toRet == null)
-            toRet = (PairedSequenceDataSet) new PairedSequenceDataSetImpl(domain, resource);
+            toRet = new PairedSequenceDataSetImpl(domain, resource);
         } else
         {
           // An object of another type already held for this resource raises an error instead of
@@ -91,7 +91,7 @@ public class PairedSequenceDataSetImpl extends SequenceDataSetImpl implements Pa
   public Long getReadLength()
   {
     // readLength, bases and reads are stored as long literals and returned boxed as Long.
-    return (Long) getLongLit("http://m-unlock.nl/ontology/readLength", false);
+    return getLongLit("http://m-unlock.nl/ontology/readLength", false);
   }
 
   public void setReadLength(Long val)
@@ -101,7 +101,7 @@ public class PairedSequenceDataSetImpl extends SequenceDataSetImpl implements Pa
 
   public String getName()
   {
-    return (String) getStringLit("http://schema.org/name", false);
+    return getStringLit("http://schema.org/name", false);
   }
 
   public void setName(String val)
@@ -111,7 +111,7 @@ public class PairedSequenceDataSetImpl extends SequenceDataSetImpl implements Pa
 
   public Long getBases()
   {
-    return (Long) getLongLit("http://m-unlock.nl/ontology/bases", false);
+    return getLongLit("http://m-unlock.nl/ontology/bases", false);
   }
 
   public void setBases(Long val)
@@ -122,7 +122,7 @@ public class PairedSequenceDataSetImpl extends SequenceDataSetImpl implements Pa
   public String getContentUrl()
   {
     // The content URL is stored as an external reference, not a string literal.
-    return (String) getExternalRef("http://schema.org/contentUrl", false);
+    return getExternalRef("http://schema.org/contentUrl", false);
   }
 
   public void setContentUrl(String val)
@@ -132,7 +132,7 @@ public class PairedSequenceDataSetImpl extends SequenceDataSetImpl implements Pa
 
   public String getSha256()
   {
-    return (String) getStringLit("http://schema.org/sha256", false);
+    return getStringLit("http://schema.org/sha256", false);
   }
 
   public void setSha256(String val)
@@ -152,7 +152,7 @@ public class PairedSequenceDataSetImpl extends SequenceDataSetImpl implements Pa
 
   public String getBase64()
   {
-    return (String) getStringLit("http://m-unlock.nl/ontology/base64", false);
+    return getStringLit("http://m-unlock.nl/ontology/base64", false);
   }
 
   public void setBase64(String val)
@@ -164,7 +164,7 @@ public class PairedSequenceDataSetImpl extends SequenceDataSetImpl implements Pa
   {
     // Points to another instance of this same class. The link is set only on this resource, so the
     // other set's paired value is not changed here.
-    return (PairedSequenceDataSet) getRef("http://m-unlock.nl/ontology/paired", false, PairedSequenceDataSet.class);
+    return getRef("http://m-unlock.nl/ontology/paired", false, PairedSequenceDataSet.class);
   }
 
   public void setPaired(PairedSequenceDataSet val)
@@ -174,7 +174,7 @@ public class PairedSequenceDataSetImpl extends SequenceDataSetImpl implements Pa
 
   public Long getReads()
   {
-    return (Long) getLongLit("http://m-unlock.nl/ontology/reads", false);
+    return getLongLit("http://m-unlock.nl/ontology/reads", false);
   }
 
   public void setReads(Long val)

@@ -67,7 +67,7 @@ public class ProteomicsDataSetImpl extends Data_sampleImpl implements Proteomics
 	
 	@Override
 	public String getName() {
-		return (String)this.getStringLit("http://schema.org/name", false);
+		return this.getStringLit("http://schema.org/name", false);
 	}
 	
 	@Override
@@ -78,7 +78,7 @@ public class ProteomicsDataSetImpl extends Data_sampleImpl implements Proteomics
 	public String getContentUrl() {
 		// contentUrl is kept as an external reference, while name, sha256 and base64 are plain
 		// string literals.
-		return (String)this.getExternalRef("http://schema.org/contentUrl", false);
+		return this.getExternalRef("http://schema.org/contentUrl", false);
 	}
 	
 	@Override
@@ -87,7 +87,7 @@ public class ProteomicsDataSetImpl extends Data_sampleImpl implements Proteomics
 	}
 	@Override
 	public String getSha256() {
-		return (String)this.getStringLit("http://schema.org/sha256", false);
+		return this.getStringLit("http://schema.org/sha256", false);
 	}
 	
 	@Override
@@ -105,7 +105,7 @@ public class ProteomicsDataSetImpl extends Data_sampleImpl implements Proteomics
 	}
 	@Override
 	public String getBase64() {
-		return (String)this.getStringLit("http://m-unlock.nl/ontology/base64", false);
+		return this.getStringLit("http://m-unlock.nl/ontology/base64", false);
 	}
 	
 	@Override

@@ -64,7 +64,7 @@ public class RDFDataSetImpl extends Data_sampleImpl implements RDFDataSet {
 	
 	@Override
 	public String getName() {
-		return (String)this.getStringLit("http://schema.org/name", false);
+		return this.getStringLit("http://schema.org/name", false);
 	}
 	
 	@Override
@@ -74,7 +74,7 @@ public class RDFDataSetImpl extends Data_sampleImpl implements RDFDataSet {
 	@Override
 	public String getContentUrl() {
 		// Stored as an external reference, unlike the string-literal properties.
-		return (String)this.getExternalRef("http://schema.org/contentUrl", false);
+		return this.getExternalRef("http://schema.org/contentUrl", false);
 	}
 	
 	@Override
@@ -83,7 +83,7 @@ public class RDFDataSetImpl extends Data_sampleImpl implements RDFDataSet {
 	}
 	@Override
 	public String getSha256() {
-		return (String)this.getStringLit("http://schema.org/sha256", false);
+		return this.getStringLit("http://schema.org/sha256", false);
 	}
 	
 	@Override
@@ -101,7 +101,7 @@ public class RDFDataSetImpl extends Data_sampleImpl implements RDFDataSet {
 	}
 	@Override
 	public String getBase64() {
-		return (String)this.getStringLit("http://m-unlock.nl/ontology/base64", false);
+		return this.getStringLit("http://m-unlock.nl/ontology/base64", false);
 	}
 	
 	@Override

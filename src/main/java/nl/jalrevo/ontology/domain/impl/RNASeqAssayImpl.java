@@ -71,7 +71,7 @@ public class RNASeqAssayImpl extends SequencingAssayImpl implements RNASeqAssay 
 	
 	@Override
 	public String getLogicalPath() {
-		return (String)this.getStringLit("http://m-unlock.nl/ontology/logicalPath", false);
+		return this.getStringLit("http://m-unlock.nl/ontology/logicalPath", false);
 	}
 	
 	@Override
@@ -80,7 +80,7 @@ public class RNASeqAssayImpl extends SequencingAssayImpl implements RNASeqAssay 
 	}
 	@Override
 	public String getIdentifier() {
-		return (String)this.getStringLit("http://schema.org/identifier", false);
+		return this.getStringLit("http://schema.org/identifier", false);
 	}
 	
 	@Override
@@ -89,7 +89,7 @@ public class RNASeqAssayImpl extends SequencingAssayImpl implements RNASeqAssay 
 	}
 	@Override
 	public String getName() {
-		return (String)this.getStringLit("http://schema.org/name", false);
+		return this.getStringLit("http://schema.org/name", false);
 	}
 	
 	@Override
@@ -98,7 +98,7 @@ public class RNASeqAssayImpl extends SequencingAssayImpl implements RNASeqAssay 
 	}
 	@Override
 	public String getDescription() {
-		return (String)this.getStringLit("http://schema.org/description", false);
+		return this.getStringLit("http://schema.org/description", false);
 	}
 	
 	@Override
@@ -109,7 +109,7 @@ public class RNASeqAssayImpl extends SequencingAssayImpl implements RNASeqAssay 
 	public Asset getReference() {
 		// Single-valued link to an Asset. sop, hasContributor and hasPart below are multi-valued,
 		// with add, rem and getAll in place of get and set.
-		return (org.oblaria.ontology.OblaRia.domain.Asset)this.getRef("http://m-unlock.nl/ontology/reference", true, org.oblaria.ontology.OblaRia.domain.Asset.class);
+		return this.getRef("http://m-unlock.nl/ontology/reference", true, org.oblaria.ontology.OblaRia.domain.Asset.class);
 	}
 	
 	@Override
@@ -134,7 +134,7 @@ public class RNASeqAssayImpl extends SequencingAssayImpl implements RNASeqAssay 
 	}
 	@Override
 	public Person getAccountablePerson() {
-		return (org.schema.domain.Person)this.getRef("http://schema.org/accountablePerson", true, org.schema.domain.Person.class);
+		return this.getRef("http://schema.org/accountablePerson", true, org.schema.domain.Person.class);
 	}
 	
 	@Override

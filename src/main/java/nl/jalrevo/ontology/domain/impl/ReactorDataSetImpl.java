@@ -64,7 +64,7 @@ public class ReactorDataSetImpl extends Data_sampleImpl implements ReactorDataSe
 	
 	@Override
 	public String getName() {
-		return (String)this.getStringLit("http://schema.org/name", false);
+		return this.getStringLit("http://schema.org/name", false);
 	}
 	
 	@Override
@@ -74,7 +74,7 @@ public class ReactorDataSetImpl extends Data_sampleImpl implements ReactorDataSe
 	@Override
 	public String getContentUrl() {
 		// Kept as an external reference, not a string literal like name or sha256.
-		return (String)this.getExternalRef("http://schema.org/contentUrl", false);
+		return this.getExternalRef("http://schema.org/contentUrl", false);
 	}
 	
 	@Override
@@ -83,7 +83,7 @@ public class ReactorDataSetImpl extends Data_sampleImpl implements ReactorDataSe
 	}
 	@Override
 	public String getSha256() {
-		return (String)this.getStringLit("http://schema.org/sha256", false);
+		return this.getStringLit("http://schema.org/sha256", false);
 	}
 	
 	@Override
@@ -101,7 +101,7 @@ public class ReactorDataSetImpl extends Data_sampleImpl implements ReactorDataSe
 	}
 	@Override
 	public String getBase64() {
-		return (String)this.getStringLit("http://m-unlock.nl/ontology/base64", false);
+		return this.getStringLit("http://m-unlock.nl/ontology/base64", false);
 	}
 	
 	@Override

@@ -80,7 +80,7 @@ public class SequenceDataSetImpl extends Data_sampleImpl implements SequenceData
 	}
 	@Override
 	public String getName() {
-		return (String)this.getStringLit("http://schema.org/name", false);
+		return this.getStringLit("http://schema.org/name", false);
 	}
 	
 	@Override
@@ -90,7 +90,7 @@ public class SequenceDataSetImpl extends Data_sampleImpl implements SequenceData
 	@Override
 	public Long getReadLength() {
 		// readLength, bases and reads are stored as long literals and come back boxed as Long.
-		return (Long)this.getLongLit("http://m-unlock.nl/ontology/readLength", false);
+		return this.getLongLit("http://m-unlock.nl/ontology/readLength", false);
 	}
 	
 	@Override
@@ -99,7 +99,7 @@ public class SequenceDataSetImpl extends Data_sampleImpl implements SequenceData
 	}
 	@Override
 	public Long getBases() {
-		return (Long)this.getLongLit("http://m-unlock.nl/ontology/bases", false);
+		return this.getLongLit("http://m-unlock.nl/ontology/bases", false);
 	}
 	
 	@Override
@@ -109,7 +109,7 @@ public class SequenceDataSetImpl extends Data_sampleImpl implements SequenceData
 	@Override
 	public String getContentUrl() {
 		// The one property here stored as an external reference rather than a literal.
-		return (String)this.getExternalRef("http://schema.org/contentUrl", false);
+		return this.getExternalRef("http://schema.org/contentUrl", false);
 	}
 	
 	@Override
@@ -118,7 +118,7 @@ public class SequenceDataSetImpl extends Data_sampleImpl implements SequenceData
 	}
 	@Override
 	public String getSha256() {
-		return (String)this.getStringLit("http://schema.org/sha256", false);
+		return this.getStringLit("http://schema.org/sha256", false);
 	}
 	
 	@Override
@@ -136,7 +136,7 @@ public class SequenceDataSetImpl extends Data_sampleImpl implements SequenceData
 	}
 	@Override
 	public String getBase64() {
-		return (String)this.getStringLit("http://m-unlock.nl/ontology/base64", false);
+		return this.getStringLit("http://m-unlock.nl/ontology/base64", false);
 	}
 	
 	@Override
@@ -145,7 +145,7 @@ public class SequenceDataSetImpl extends Data_sampleImpl implements SequenceData
 	}
 	@Override
 	public Long getReads() {
-		return (Long)this.getLongLit("http://m-unlock.nl/ontology/reads", false);
+		return this.getLongLit("http://m-unlock.nl/ontology/reads", false);
 	}
 	
 	@Override

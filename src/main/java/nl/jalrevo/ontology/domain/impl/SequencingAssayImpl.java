@@ -71,7 +71,7 @@ public class SequencingAssayImpl extends experimental_assayImpl implements Seque
 	
 	@Override
 	public String getLogicalPath() {
-		return (String)this.getStringLit("http://m-unlock.nl/ontology/logicalPath", false);
+		return this.getStringLit("http://m-unlock.nl/ontology/logicalPath", false);
 	}
 	
 	@Override
@@ -80,7 +80,7 @@ public class SequencingAssayImpl extends experimental_assayImpl implements Seque
 	}
 	@Override
 	public String getIdentifier() {
-		return (String)this.getStringLit("http://schema.org/identifier", false);
+		return this.getStringLit("http://schema.org/identifier", false);
 	}
 	
 	@Override
@@ -89,7 +89,7 @@ public class SequencingAssayImpl extends experimental_assayImpl implements Seque
 	}
 	@Override
 	public String getName() {
-		return (String)this.getStringLit("http://schema.org/name", false);
+		return this.getStringLit("http://schema.org/name", false);
 	}
 	
 	@Override
@@ -98,7 +98,7 @@ public class SequencingAssayImpl extends experimental_assayImpl implements Seque
 	}
 	@Override
 	public String getDescription() {
-		return (String)this.getStringLit("http://schema.org/description", false);
+		return this.getStringLit("http://schema.org/description", false);
 	}
 	
 	@Override
@@ -109,7 +109,7 @@ public class SequencingAssayImpl extends experimental_assayImpl implements Seque
 	public Asset getReference() {
 		// Single-valued link to an Asset, replaced by setReference. sop, hasContributor and
 		// hasPart are multi-valued, with add, rem and getAll.
-		return (org.oblaria.ontology.OblaRia.domain.Asset)this.getRef("http://m-unlock.nl/ontology/reference", true, org.oblaria.ontology.OblaRia.domain.Asset.class);
+		return this.getRef("http://m-unlock.nl/ontology/reference", true, org.oblaria.ontology.OblaRia.domain.Asset.class);
 	}
 	
 	@Override
@@ -136,7 +136,7 @@ public class SequencingAssayImpl extends experimental_assayImpl implements Seque
 	public Person getAccountablePerson() {
 		// accountablePerson holds one Person, while hasContributor holds any number, so one person
 		// may appear in both.
-		return (org.schema.domain.Person)this.getRef("http://schema.org/accountablePerson", true, org.schema.domain.Person.class);
+		return this.getRef("http://schema.org/accountablePerson", true, org.schema.domain.Person.class);
 	}
 	
 	@Override

@@ -36,7 +36,7 @@ public class SingleSequenceDataSetImpl extends SequenceDataSetImpl implements Si
       Object toRet = null;
       if(direct)
       {
-        toRet = (SingleSequenceDataSet) new SingleSequenceDataSetImpl(domain, resource);
+        toRet = new SingleSequenceDataSetImpl(domain, resource);
       } else
       {
         toRet =  domain.getObject(resource, SingleSequenceDataSet.class);
@@ -44,7 +44,7 @@ public class SingleSequenceDataSetImpl extends SequenceDataSetImpl implements Si
         {
           toRet = domain.getObjectFromResource(resource, SingleSequenceDataSet.class, false);
           if(toRet == null)
-            toRet = (SingleSequenceDataSet) new SingleSequenceDataSetImpl(domain, resource);
+            toRet = new SingleSequenceDataSetImpl(domain, resource);
         } else
         {
           // An object of another type already held for this resource raises an error instead of
@@ -89,7 +89,7 @@ public class SingleSequenceDataSetImpl extends SequenceDataSetImpl implements Si
   public Long getReadLength()
   {
     // readLength, bases and reads are stored as long literals and returned boxed as Long.
-    return (Long) getLongLit("http://m-unlock.nl/ontology/readLength", false);
+    return getLongLit("http://m-unlock.nl/ontology/readLength", false);
   }
 
   public void setReadLength(Long val)
@@ -99,7 +99,7 @@ public class SingleSequenceDataSetImpl extends SequenceDataSetImpl implements Si
 
   public String getName()
   {
-    return (String) getStringLit("http://schema.org/name", false);
+    return getStringLit("http://schema.org/name", false);
   }
 
   public void setName(String val)
@@ -109,7 +109,7 @@ public class SingleSequenceDataSetImpl extends SequenceDataSetImpl implements Si
 
   public Long getBases()
   {
-    return (Long) getLongLit("http://m-unlock.nl/ontology/bases", false);
+    return getLongLit("http://m-unlock.nl/ontology/bases", false);
   }
 
   public void setBases(Long val)
@@ -120,7 +120,7 @@ public class SingleSequenceDataSetImpl extends SequenceDataSetImpl implements Si
   public String getContentUrl()
   {
     // The content URL is stored as an external reference, not a string literal.
-    return (String) getExternalRef("http://schema.org/contentUrl", false);
+    return getExternalRef("http://schema.org/contentUrl", false);
   }
 
   public void setContentUrl(String val)
@@ -130,7 +130,7 @@ public class SingleSequenceDataSetImpl extends SequenceDataSetImpl implements Si
 
   public String getSha256()
   {
-    return (String) getStringLit("http://schema.org/sha256", false);
+    return getStringLit("http://schema.org/sha256", false);
   }
 
   public void setSha256(String val)
@@ -150,7 +150,7 @@ public class SingleSequenceDataSetImpl extends SequenceDataSetImpl implements Si
 
   public String getBase64()
   {
-    return (String) getStringLit("http://m-unlock.nl/ontology/base64", false);
+    return getStringLit("http://m-unlock.nl/ontology/base64", false);
   }
 
   public void setBase64(String val)
@@ -160,7 +160,7 @@ public class SingleSequenceDataSetImpl extends SequenceDataSetImpl implements Si
 
   public Long getReads()
   {
-    return (Long) getLongLit("http://m-unlock.nl/ontology/reads", false);
+    return getLongLit("http://m-unlock.nl/ontology/reads", false);
   }
 
   public void setReads(Long val)

@@ -154,7 +154,7 @@ public class AssayImpl extends processImpl implements  Assay
 	public Asset getReference()
 	{
 		// Throws ClassCastException if the stored reference is not an Asset.
-		return (Asset) getRef("http://m-unlock.nl/ontology/reference", true,  Asset.class);
+		return getRef("http://m-unlock.nl/ontology/reference", true,  Asset.class);
 	}
 	/**
 	* setReference: Sets the value of reference
@@ -169,7 +169,7 @@ public class AssayImpl extends processImpl implements  Assay
 	*/
 	public Person getAccountablePerson()
 	{
-		return (Person) getRef("http://schema.org/accountablePerson", true,  Person.class);
+		return getRef("http://schema.org/accountablePerson", true,  Person.class);
 	}
 	/**
 	* setAccountablePerson: Sets the value of accountablePerson

@@ -151,7 +151,7 @@ public class InvestigationImpl extends processImpl implements  Investigation
 	public Person getAccountablePerson()
 	{
 		// Throws ClassCastException if the stored reference is not a Person.
-		return (Person) getRef("http://schema.org/accountablePerson", true,  Person.class);
+		return getRef("http://schema.org/accountablePerson", true,  Person.class);
 	}
 	/**
 	* setAccountablePerson: Sets the value of accountablePerson

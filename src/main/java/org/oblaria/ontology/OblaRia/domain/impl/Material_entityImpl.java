@@ -133,7 +133,7 @@ public class Material_entityImpl extends OWLThingImpl implements  Material_entit
 	public Person getAccountablePerson()
 	{
 		// Throws ClassCastException if the stored reference is not a Person.
-		return (Person) getRef("http://schema.org/accountablePerson", true,  Person.class);
+		return getRef("http://schema.org/accountablePerson", true,  Person.class);
 	}
 	/**
 	* setAccountablePerson: Sets the value of accountablePerson

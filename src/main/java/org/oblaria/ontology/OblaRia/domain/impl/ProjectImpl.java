@@ -174,7 +174,7 @@ public class ProjectImpl extends Information_entityImpl implements  Project
 	public Person getContactPerson()
 	{
 		// Throws ClassCastException if the stored reference is not a Person.
-		return (Person) getRef("http://m-unlock.nl/ontology/contactPerson", true,  Person.class);
+		return getRef("http://m-unlock.nl/ontology/contactPerson", true,  Person.class);
 	}
 	/**
 	* setContactPerson: Sets the value of contactPerson

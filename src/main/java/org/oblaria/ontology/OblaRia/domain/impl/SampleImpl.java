@@ -103,7 +103,7 @@ public class SampleImpl extends Material_entityImpl implements Sample
   
     public Person getAccountablePerson()
     {
-      return (org.schema.domain.Person) getRef("http://schema.org/accountablePerson", true, Person.class);
+      return getRef("http://schema.org/accountablePerson", true, Person.class);
     }
     
     public void setAccountablePerson(Person val)

@@ -111,7 +111,7 @@ public class StudyImpl extends processImpl implements Study
   
     public Person getAccountablePerson()
     {
-      return (org.schema.domain.Person) getRef("http://schema.org/accountablePerson", true, Person.class);
+      return getRef("http://schema.org/accountablePerson", true, Person.class);
     }
     
     public void setAccountablePerson(Person val)

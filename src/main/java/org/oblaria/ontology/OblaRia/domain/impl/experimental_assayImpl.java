@@ -113,7 +113,7 @@ public class experimental_assayImpl extends AssayImpl implements experimental_as
     {
       // reference uses the m-unlock predicate, not a JERM one, and the returned resource is
       // wrapped as an Asset.
-      return (org.oblaria.ontology.OblaRia.domain.Asset) getRef("http://m-unlock.nl/ontology/reference", true, Asset.class);
+      return getRef("http://m-unlock.nl/ontology/reference", true, Asset.class);
     }
     
     public void setReference(org.oblaria.ontology.OblaRia.domain.Asset val)
@@ -141,7 +141,7 @@ public class experimental_assayImpl extends AssayImpl implements experimental_as
   
     public Person getAccountablePerson()
     {
-      return (org.schema.domain.Person) getRef("http://schema.org/accountablePerson", true, Person.class);
+      return getRef("http://schema.org/accountablePerson", true, Person.class);
     }
     
     public void setAccountablePerson(Person val)

@@ -101,7 +101,7 @@ public class processImpl extends OWLThingImpl implements process
     {
       // A single accountable person, kept apart from the contributor list. Nothing here stops the
       // same person from appearing in both.
-      return (org.schema.domain.Person) getRef("http://schema.org/accountablePerson", true, Person.class);
+      return getRef("http://schema.org/accountablePerson", true, Person.class);
     }
     
     public void setAccountablePerson(Person val)

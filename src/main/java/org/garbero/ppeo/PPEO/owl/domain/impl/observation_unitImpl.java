@@ -93,7 +93,7 @@ public class observation_unitImpl extends processImpl implements observation_uni
   }
   public Person getAccountablePerson()
   {
-    return (Person)getRef("http://schema.org/accountablePerson", true, Person.class);
+    return getRef("http://schema.org/accountablePerson", true, Person.class);
   }
   public void setAccountablePerson(Person val)
   {

@@ -18,31 +18,31 @@ public class PersonImpl extends OWLThingImpl implements  Person
   public static final String TypeIRI  = "http://schema.org/Person";
 	/**
 	* Makes instance of Person, uses cache if possible
-	* @param self Model instance in which the resource exists
-	* @param value Resource to be converted to a Person
+	* @param domain Model instance in which the resource exists
+	* @param resource Resource to be converted to a Person
 	* @param direct forces direct mapping (skip cache look-up and resource type verification)
 	* @return Instance of Person
 	*/
-	public static Person make(Domain self, Resource value, boolean direct)
+	public static Person make(Domain domain, Resource resource, boolean direct)
 	{
 		//Return Person instance
-		synchronized (self)
+		synchronized (domain)
 		{
 			Object toRet = null;
 			// When direct is set, a new PersonImpl is built on every call, skipping the cache and
 			// the type check.
 			if(direct) 
-				toRet = new PersonImpl(self,value);
+				toRet = new PersonImpl(domain,resource);
 			else 
 			{
 				//Verify cache
-				toRet = self.getObject(value, Person.class);
+				toRet = domain.getObject(resource, Person.class);
 				// A cached object of another type throws instead of being overwritten.
 				if (toRet == null)
 				{
 					//Not in cache, construct new.
-					toRet = self.getObjectFromResource(value, Person.class, false);
-					if (toRet == null) toRet = new PersonImpl(self,value);
+					toRet = domain.getObjectFromResource(resource, Person.class, false);
+					if (toRet == null) toRet = new PersonImpl(domain,resource);
 				}
 				else
 				{
@@ -55,12 +55,12 @@ public class PersonImpl extends OWLThingImpl implements  Person
 	}
 	/**
 	* Makes instance of Person 
-	* @param self Model instance in which the resource exists
+	* @param domain Model instance in which the resource exists
 	* @param res Resource to be converted to a Person
 	*/
-	protected PersonImpl(Domain self, Resource res) 
+	protected PersonImpl(Domain domain, Resource res) 
 	{
 		// Protected: instances come from make or from subclass constructors.
-		super(self, res);
+		super(domain, res);
 	}
 }

@@ -22,15 +22,15 @@ public class AssayImpl extends processImpl implements  Assay
   public static final String TypeIRI  = "http://oblaria.org/ontology/OblaRia#Assay";
 	/**
 	* Makes instance of Assay, uses cache if possible
-	* @param self Model instance in which the resource exists
-	* @param value Resource to be converted to an Assay
+	* @param domain Model instance in which the resource exists
+	* @param resource Resource to be converted to an Assay
 	* @param direct forces direct mapping (skip cache look-up and resource type verification)
 	* @return Instance of Assay
 	*/
-	public static Assay make(Domain self, Resource value, boolean direct)
+	public static Assay make(Domain domain, Resource resource, boolean direct)
 	{
 		//Return Assay instance
-		synchronized (self)
+		synchronized (domain)
 		{
 			// Lookup and construction run under the Domain's lock, so concurrent make calls on one
 			// Domain cannot interleave between the cache check and the construction.
@@ -38,20 +38,20 @@ public class AssayImpl extends processImpl implements  Assay
 			// When direct is set, a new AssayImpl is built on every call, with no cache lookup and
 			// no type check.
 			if(direct) 
-				toRet = new AssayImpl(self,value);
+				toRet = new AssayImpl(domain,resource);
 			else 
 			{
 				//Verify cache
-				toRet = self.getObject(value, Assay.class);
+				toRet = domain.getObject(resource, Assay.class);
 				// A cached object of another type raises a RuntimeException instead of being
 				// replaced.
 				if (toRet == null)
 				{
 					//Not in cache, construct new.
-					toRet = self.getObjectFromResource(value, Assay.class, false);
+					toRet = domain.getObjectFromResource(resource, Assay.class, false);
 					// A plain AssayImpl is the fallback only when getObjectFromResource yields
 					// null.
-					if (toRet == null) toRet = new AssayImpl(self,value);
+					if (toRet == null) toRet = new AssayImpl(domain,resource);
 				}
 				else
 				{
@@ -66,13 +66,13 @@ public class AssayImpl extends processImpl implements  Assay
 	}
 	/**
 	* Makes instance of Assay 
-	* @param self Model instance in which the resource exists
+	* @param domain Model instance in which the resource exists
 	* @param res Resource to be converted to an Assay
 	*/
-	protected AssayImpl(Domain self, Resource res) 
+	protected AssayImpl(Domain domain, Resource res) 
 	{
 		// Protected so that outside callers go through make and its cache.
-		super(self, res);
+		super(domain, res);
 	}
 	/**
 	* This method can be called before the RDF is exported to do some checks on data

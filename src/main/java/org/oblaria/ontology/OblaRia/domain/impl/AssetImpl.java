@@ -17,31 +17,31 @@ public class AssetImpl extends Information_entityImpl implements  Asset
   public static final String TypeIRI  = "http://oblaria.org/ontology/OblaRia#Asset";
 	/**
 	* Makes instance of Asset, uses cache if possible
-	* @param self Model instance in which the resource exists
-	* @param value Resource to be converted to an Asset
+	* @param domain Model instance in which the resource exists
+	* @param resource Resource to be converted to an Asset
 	* @param direct forces direct mapping (skip cache look-up and resource type verification)
 	* @return Instance of Asset
 	*/
-	public static Asset make(Domain self, Resource value, boolean direct)
+	public static Asset make(Domain domain, Resource resource, boolean direct)
 	{
 		//Return Asset instance
-		synchronized (self)
+		synchronized (domain)
 		{
 			Object toRet = null;
 			// When direct is set, a new AssetImpl is built on every call, skipping the cache and
 			// the type check.
 			if(direct) 
-				toRet = new AssetImpl(self,value);
+				toRet = new AssetImpl(domain,resource);
 			else 
 			{
 				//Verify cache
-				toRet = self.getObject(value, Asset.class);
+				toRet = domain.getObject(resource, Asset.class);
 				// A cached object of another type throws instead of being overwritten.
 				if (toRet == null)
 				{
 					//Not in cache, construct new.
-					toRet = self.getObjectFromResource(value, Asset.class, false);
-					if (toRet == null) toRet = new AssetImpl(self,value);
+					toRet = domain.getObjectFromResource(resource, Asset.class, false);
+					if (toRet == null) toRet = new AssetImpl(domain,resource);
 				}
 				else
 				{
@@ -54,13 +54,13 @@ public class AssetImpl extends Information_entityImpl implements  Asset
 	}
 	/**
 	* Makes instance of Asset 
-	* @param self Model instance in which the resource exists
+	* @param domain Model instance in which the resource exists
 	* @param res Resource to be converted to an Asset
 	*/
-	protected AssetImpl(Domain self, Resource res) 
+	protected AssetImpl(Domain domain, Resource res) 
 	{
 		// Protected: instances come from make or from subclass constructors.
-		super(self, res);
+		super(domain, res);
 	}
 	/**
 	* This method can be called before the RDF is exported to do some checks on data

@@ -18,32 +18,32 @@ public class DataImpl extends AssetImpl implements  Data
   public static final String TypeIRI  = "http://oblaria.org/ontology/OblaRia#Data";
 	/**
 	* Makes instance of Data, uses cache if possible
-	* @param self Model instance in which the resource exists
-	* @param value Resource to be converted to an Data
+	* @param domain Model instance in which the resource exists
+	* @param resource Resource to be converted to an Data
 	* @param direct forces direct mapping (skip cache look-up and resource type verification)
 	* @return Instance of Data
 	*/
-	public static Data make(Domain self, Resource value, boolean direct)
+	public static Data make(Domain domain, Resource resource, boolean direct)
 	{
 		//Return Data instance
-		synchronized (self)
+		synchronized (domain)
 		{
 			Object toRet = null;
 			// When direct is set, a new DataImpl is built on every call, with no cache lookup or
 			// type check.
 			if(direct) 
-				toRet = new DataImpl(self,value);
+				toRet = new DataImpl(domain,resource);
 			else 
 			{
 				//Verify cache
-				toRet = self.getObject(value, Data.class);
+				toRet = domain.getObject(resource, Data.class);
 				// A cached object that is not a Data throws below rather than being replaced.
 				if (toRet == null)
 				{
 					//Not in cache, construct new.
-					toRet = self.getObjectFromResource(value, Data.class, false);
+					toRet = domain.getObjectFromResource(resource, Data.class, false);
 					// A plain DataImpl is the fallback only when the resource lookup yields null.
-					if (toRet == null) toRet = new DataImpl(self,value);
+					if (toRet == null) toRet = new DataImpl(domain,resource);
 				}
 				else
 				{
@@ -56,13 +56,13 @@ public class DataImpl extends AssetImpl implements  Data
 	}
 	/**
 	* Makes instance of Data 
-	* @param self Model instance in which the resource exists
+	* @param domain Model instance in which the resource exists
 	* @param res Resource to be converted to an Data
 	*/
-	protected DataImpl(Domain self, Resource res) 
+	protected DataImpl(Domain domain, Resource res) 
 	{
 		// Protected so callers obtain instances through make.
-		super(self, res);
+		super(domain, res);
 	}
 	/**
 	* This method can be called before the RDF is exported to do some checks on data

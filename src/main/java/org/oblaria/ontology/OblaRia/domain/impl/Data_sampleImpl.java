@@ -17,34 +17,34 @@ public class Data_sampleImpl extends AssetImpl implements  Data_sample
   public static final String TypeIRI  = "http://oblaria.org/ontology/OblaRia#Data_sample";
 	/**
 	* Makes instance of Data_sample, uses cache if possible
-	* @param self Model instance in which the resource exists
-	* @param value Resource to be converted to an Data_sample
+	* @param domain Model instance in which the resource exists
+	* @param resource Resource to be converted to an Data_sample
 	* @param direct forces direct mapping (skip cache look-up and resource type verification)
 	* @return Instance of Data_sample
 	*/
-	public static Data_sample make(Domain self, Resource value, boolean direct)
+	public static Data_sample make(Domain domain, Resource resource, boolean direct)
 	{
 		//Return Data_sample instance
-		synchronized (self)
+		synchronized (domain)
 		{
 			Object toRet = null;
 			// When direct is set, a new Data_sampleImpl is built on every call, with no cache
 			// lookup or type check.
 			if(direct) 
-				toRet = new Data_sampleImpl(self,value);
+				toRet = new Data_sampleImpl(domain,resource);
 			else 
 			{
 				//Verify cache
-				toRet = self.getObject(value, Data_sample.class);
+				toRet = domain.getObject(resource, Data_sample.class);
 				// A cached object that is not a Data_sample throws below rather than being
 				// replaced.
 				if (toRet == null)
 				{
 					//Not in cache, construct new.
-					toRet = self.getObjectFromResource(value, Data_sample.class, false);
+					toRet = domain.getObjectFromResource(resource, Data_sample.class, false);
 					// A plain Data_sampleImpl is the fallback only when the resource lookup yields
 					// null.
-					if (toRet == null) toRet = new Data_sampleImpl(self,value);
+					if (toRet == null) toRet = new Data_sampleImpl(domain,resource);
 				}
 				else
 				{
@@ -57,13 +57,13 @@ public class Data_sampleImpl extends AssetImpl implements  Data_sample
 	}
 	/**
 	* Makes instance of Data_sample 
-	* @param self Model instance in which the resource exists
+	* @param domain Model instance in which the resource exists
 	* @param res Resource to be converted to an Data_sample
 	*/
-	protected Data_sampleImpl(Domain self, Resource res) 
+	protected Data_sampleImpl(Domain domain, Resource res) 
 	{
 		// Protected so callers obtain instances through make.
-		super(self, res);
+		super(domain, res);
 	}
 	/**
 	* This method can be called before the RDF is exported to do some checks on data

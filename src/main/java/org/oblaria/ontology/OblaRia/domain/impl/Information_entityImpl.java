@@ -18,31 +18,31 @@ public class Information_entityImpl extends OWLThingImpl implements  Information
   public static final String TypeIRI  = "http://oblaria.org/ontology/OblaRia#Information_entity";
 	/**
 	* Makes instance of Information_entity, uses cache if possible
-	* @param self Model instance in which the resource exists
-	* @param value Resource to be converted to an Information_entity
+	* @param domain Model instance in which the resource exists
+	* @param resource Resource to be converted to an Information_entity
 	* @param direct forces direct mapping (skip cache look-up and resource type verification)
 	* @return Instance of Information_entity
 	*/
-	public static Information_entity make(Domain self, Resource value, boolean direct)
+	public static Information_entity make(Domain domain, Resource resource, boolean direct)
 	{
 		//Return Information_entity instance
-		synchronized (self)
+		synchronized (domain)
 		{
 			Object toRet = null;
 			// When direct is set, a new Information_entityImpl is built on every call, skipping the
 			// cache and the type check.
 			if(direct) 
-				toRet = new Information_entityImpl(self,value);
+				toRet = new Information_entityImpl(domain,resource);
 			else 
 			{
 				//Verify cache
-				toRet = self.getObject(value, Information_entity.class);
+				toRet = domain.getObject(resource, Information_entity.class);
 				// A cached object of another type throws instead of being overwritten.
 				if (toRet == null)
 				{
 					//Not in cache, construct new.
-					toRet = self.getObjectFromResource(value, Information_entity.class, false);
-					if (toRet == null) toRet = new Information_entityImpl(self,value);
+					toRet = domain.getObjectFromResource(resource, Information_entity.class, false);
+					if (toRet == null) toRet = new Information_entityImpl(domain,resource);
 				}
 				else
 				{
@@ -55,12 +55,12 @@ public class Information_entityImpl extends OWLThingImpl implements  Information
 	}
 	/**
 	* Makes instance of Information_entity 
-	* @param self Model instance in which the resource exists
+	* @param domain Model instance in which the resource exists
 	* @param res Resource to be converted to an Information_entity
 	*/
-	protected Information_entityImpl(Domain self, Resource res) 
+	protected Information_entityImpl(Domain domain, Resource res) 
 	{
 		// Protected: instances come from make or from subclass constructors.
-		super(self, res);
+		super(domain, res);
 	}
 }

@@ -21,33 +21,33 @@ public class InvestigationImpl extends processImpl implements  Investigation
   public static final String TypeIRI  = "http://oblaria.org/ontology/OblaRia#Investigation";
 	/**
 	* Makes instance of Investigation, uses cache if possible
-	* @param self Model instance in which the resource exists
-	* @param value Resource to be converted to an Investigation
+	* @param domain Model instance in which the resource exists
+	* @param resource Resource to be converted to an Investigation
 	* @param direct forces direct mapping (skip cache look-up and resource type verification)
 	* @return Instance of Investigation
 	*/
-	public static Investigation make(Domain self, Resource value, boolean direct)
+	public static Investigation make(Domain domain, Resource resource, boolean direct)
 	{
 		//Return Investigation instance
-		synchronized (self)
+		synchronized (domain)
 		{
 			Object toRet = null;
 			// When direct is set, a new InvestigationImpl is built on every call, skipping the
 			// cache and the type check.
 			if(direct) 
-				toRet = new InvestigationImpl(self,value);
+				toRet = new InvestigationImpl(domain,resource);
 			else 
 			{
 				//Verify cache
-				toRet = self.getObject(value, Investigation.class);
+				toRet = domain.getObject(resource, Investigation.class);
 				// A cached object of another type throws below instead of being replaced.
 				if (toRet == null)
 				{
 					//Not in cache, construct new.
-					toRet = self.getObjectFromResource(value, Investigation.class, false);
+					toRet = domain.getObjectFromResource(resource, Investigation.class, false);
 					// A plain InvestigationImpl is the fallback only when the resource lookup
 					// yields null.
-					if (toRet == null) toRet = new InvestigationImpl(self,value);
+					if (toRet == null) toRet = new InvestigationImpl(domain,resource);
 				}
 				else
 				{
@@ -61,13 +61,13 @@ public class InvestigationImpl extends processImpl implements  Investigation
 	}
 	/**
 	* Makes instance of Investigation 
-	* @param self Model instance in which the resource exists
+	* @param domain Model instance in which the resource exists
 	* @param res Resource to be converted to an Investigation
 	*/
-	protected InvestigationImpl(Domain self, Resource res) 
+	protected InvestigationImpl(Domain domain, Resource res) 
 	{
 		// Protected so callers go through make.
-		super(self, res);
+		super(domain, res);
 	}
 	/**
 	* This method can be called before the RDF is exported to do some checks on data

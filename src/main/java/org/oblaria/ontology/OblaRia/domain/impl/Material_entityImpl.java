@@ -21,33 +21,33 @@ public class Material_entityImpl extends OWLThingImpl implements  Material_entit
   public static final String TypeIRI  = "http://oblaria.org/ontology/OblaRia#Material_entity";
 	/**
 	* Makes instance of Material_entity, uses cache if possible
-	* @param self Model instance in which the resource exists
-	* @param value Resource to be converted to an Material_entity
+	* @param domain Model instance in which the resource exists
+	* @param resource Resource to be converted to an Material_entity
 	* @param direct forces direct mapping (skip cache look-up and resource type verification)
 	* @return Instance of Material_entity
 	*/
-	public static Material_entity make(Domain self, Resource value, boolean direct)
+	public static Material_entity make(Domain domain, Resource resource, boolean direct)
 	{
 		//Return Material_entity instance
-		synchronized (self)
+		synchronized (domain)
 		{
 			Object toRet = null;
 			// When direct is set, a new Material_entityImpl is built on every call, with no cache
 			// lookup or type check.
 			if(direct) 
-				toRet = new Material_entityImpl(self,value);
+				toRet = new Material_entityImpl(domain,resource);
 			else 
 			{
 				//Verify cache
-				toRet = self.getObject(value, Material_entity.class);
+				toRet = domain.getObject(resource, Material_entity.class);
 				// A cached object of another type throws below instead of being replaced.
 				if (toRet == null)
 				{
 					//Not in cache, construct new.
-					toRet = self.getObjectFromResource(value, Material_entity.class, false);
+					toRet = domain.getObjectFromResource(resource, Material_entity.class, false);
 					// A plain Material_entityImpl is the fallback only when the resource lookup
 					// yields null.
-					if (toRet == null) toRet = new Material_entityImpl(self,value);
+					if (toRet == null) toRet = new Material_entityImpl(domain,resource);
 				}
 				else
 				{
@@ -61,13 +61,13 @@ public class Material_entityImpl extends OWLThingImpl implements  Material_entit
 	}
 	/**
 	* Makes instance of Material_entity 
-	* @param self Model instance in which the resource exists
+	* @param domain Model instance in which the resource exists
 	* @param res Resource to be converted to an Material_entity
 	*/
-	protected Material_entityImpl(Domain self, Resource res) 
+	protected Material_entityImpl(Domain domain, Resource res) 
 	{
 		// Protected so callers go through make.
-		super(self, res);
+		super(domain, res);
 	}
 	/**
 	* This method can be called before the RDF is exported to do some checks on data

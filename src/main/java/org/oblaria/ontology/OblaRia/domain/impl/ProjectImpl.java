@@ -21,33 +21,33 @@ public class ProjectImpl extends Information_entityImpl implements  Project
   public static final String TypeIRI  = "http://oblaria.org/ontology/OblaRia#Project";
 	/**
 	* Makes instance of Project, uses cache if possible
-	* @param self Model instance in which the resource exists
-	* @param value Resource to be converted to an Project
+	* @param domain Model instance in which the resource exists
+	* @param resource Resource to be converted to an Project
 	* @param direct forces direct mapping (skip cache look-up and resource type verification)
 	* @return Instance of Project
 	*/
-	public static Project make(Domain self, Resource value, boolean direct)
+	public static Project make(Domain domain, Resource resource, boolean direct)
 	{
 		//Return Project instance
-		synchronized (self)
+		synchronized (domain)
 		{
 			Object toRet = null;
 			// When direct is set, a new ProjectImpl is built on every call, skipping the cache and
 			// the type check.
 			if(direct) 
-				toRet = new ProjectImpl(self,value);
+				toRet = new ProjectImpl(domain,resource);
 			else 
 			{
 				//Verify cache
-				toRet = self.getObject(value, Project.class);
+				toRet = domain.getObject(resource, Project.class);
 				// A cached object of another type throws below instead of being replaced.
 				if (toRet == null)
 				{
 					//Not in cache, construct new.
-					toRet = self.getObjectFromResource(value, Project.class, false);
+					toRet = domain.getObjectFromResource(resource, Project.class, false);
 					// A plain ProjectImpl is the fallback only when the resource lookup yields
 					// null.
-					if (toRet == null) toRet = new ProjectImpl(self,value);
+					if (toRet == null) toRet = new ProjectImpl(domain,resource);
 				}
 				else
 				{
@@ -61,13 +61,13 @@ public class ProjectImpl extends Information_entityImpl implements  Project
 	}
 	/**
 	* Makes instance of Project 
-	* @param self Model instance in which the resource exists
+	* @param domain Model instance in which the resource exists
 	* @param res Resource to be converted to an Project
 	*/
-	protected ProjectImpl(Domain self, Resource res) 
+	protected ProjectImpl(Domain domain, Resource res) 
 	{
 		// Protected so callers go through make.
-		super(self, res);
+		super(domain, res);
 	}
 	/**
 	* This method can be called before the RDF is exported to do some checks on data

@@ -27,7 +27,7 @@ public class SampleImpl extends Material_entityImpl implements Sample
     super(domain, resource);  
   }
   
-  public static Sample make(Domain domain, Resource baseResource, boolean isEmpty)
+  public static Sample make(Domain domain, Resource baseResource, boolean direct)
   {
     // Locking the domain makes lookup and creation one step for every caller that locks the same
     // domain, so two threads cannot both build a wrapper for one resource.
@@ -35,7 +35,7 @@ public class SampleImpl extends Material_entityImpl implements Sample
     {
       Object retVal = null;
       // An empty request skips both lookups and always builds a new wrapper.
-      if (isEmpty)
+      if (direct)
       {
             retVal = new SampleImpl(domain, baseResource);
       }

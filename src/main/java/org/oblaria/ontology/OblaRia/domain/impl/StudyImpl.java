@@ -24,14 +24,14 @@ public class StudyImpl extends processImpl implements Study
   
   /**
    * The lookup order matches the other make methods: first the cached object, then one built from
-   * the resource, then a new wrapper. isEmpty skips both lookups.
+   * the resource, then a new wrapper. direct skips both lookups.
    */
-  public static Study make(Domain domain, Resource baseResource, boolean isEmpty)
+  public static Study make(Domain domain, Resource baseResource, boolean direct)
   {
     synchronized(domain)
     {
       Object retVal = null;
-      if (isEmpty)
+      if (direct)
       {
             retVal = new StudyImpl(domain, baseResource);
       }

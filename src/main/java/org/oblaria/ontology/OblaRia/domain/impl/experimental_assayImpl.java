@@ -25,14 +25,14 @@ public class experimental_assayImpl extends AssayImpl implements experimental_as
   
   /**
    * Lookup order: first the cached object, then one built from the resource, then a new wrapper.
-   * With isEmpty set, a new wrapper is always built and nothing is looked up.
+   * With direct set, a new wrapper is always built and nothing is looked up.
    */
-  public static experimental_assay make(Domain domain, Resource baseResource, boolean isEmpty)
+  public static experimental_assay make(Domain domain, Resource baseResource, boolean direct)
   {
     synchronized(domain)
     {
       Object retVal = null;
-      if (isEmpty)
+      if (direct)
       {
             retVal = new experimental_assayImpl(domain, baseResource);
       }

@@ -27,15 +27,15 @@ public class processImpl extends OWLThingImpl implements process
   }
   
   /**
-   * Lookup, fallback construction and creation all run under the domain lock. isEmpty always
+   * Lookup, fallback construction and creation all run under the domain lock. direct always
    * yields a fresh wrapper.
    */
-  public static process make(Domain domain, Resource baseResource, boolean isEmpty)
+  public static process make(Domain domain, Resource baseResource, boolean direct)
   {
     synchronized(domain)
     {
       Object retVal = null;
-      if (isEmpty)
+      if (direct)
       {
             retVal = new processImpl(domain, baseResource);
       }
